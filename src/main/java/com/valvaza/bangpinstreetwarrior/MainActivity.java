@@ -1,0 +1,3 @@
+package com.valvaza.bangpinstreetwarrior;
+
+public class MainActivity extends android.app.Activity {}
